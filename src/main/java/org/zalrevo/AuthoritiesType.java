@@ -26,7 +26,7 @@ public interface AuthoritiesType extends XmlAnySimpleType {
      * The schema type of this interface
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.zalrevo.AuthoritiesType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9921F836C330C87634D318724D55E1FD").resolveHandle("authoritiestype65bdtype");
+        "schemaorg_apache_xmlbeans.system.s9921F836C330C87634D318724D55E1FD").resolveHandle("authoritiestype5859type");
     
     /**
      * Gets the list value

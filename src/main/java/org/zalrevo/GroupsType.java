@@ -26,7 +26,7 @@ public interface GroupsType extends XmlAnySimpleType {
      * The schema type of this interface
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.zalrevo.GroupsType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9921F836C330C87634D318724D55E1FD").resolveHandle("groupstypebf22type");
+        "schemaorg_apache_xmlbeans.system.s9921F836C330C87634D318724D55E1FD").resolveHandle("groupstypec6fetype");
     
     /**
      * Gets the list value

@@ -26,7 +26,7 @@ public interface SecurityUserType extends XmlObject {
      * The schema type of this interface
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.zalrevo.SecurityUserType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9921F836C330C87634D318724D55E1FD").resolveHandle("securityusertype89f9type");
+        "schemaorg_apache_xmlbeans.system.s9921F836C330C87634D318724D55E1FD").resolveHandle("securityusertype5b95type");
     
     /**
      * Gets the "username" element

@@ -26,7 +26,7 @@ public interface SecurityUsersDocument extends XmlObject {
      * The schema type of this interface
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.zalrevo.SecurityUsersDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9921F836C330C87634D318724D55E1FD").resolveHandle("securityusersbfdfdoctype");
+        "schemaorg_apache_xmlbeans.system.s9921F836C330C87634D318724D55E1FD").resolveHandle("securityusers6b56doctype");
     
     /**
      * Gets the "securityUsers" element

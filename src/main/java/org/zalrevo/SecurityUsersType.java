@@ -17,7 +17,7 @@ public interface SecurityUsersType extends XmlObject {
      * than a generic XmlObject.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SecurityUsersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9921F836C330C87634D318724D55E1FD").resolveHandle("securityuserstypea3c4type");
+        XmlBeans.typeSystemForClassLoader(SecurityUsersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9921F836C330C87634D318724D55E1FD").resolveHandle("securityuserstype6c20type");
     
     /**
      * Gets array of all "security-user" elements
