@@ -23,22 +23,9 @@ public class TypeSystemHolder
             return (SchemaTypeSystem)
                 Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
-                    (typeSystemHolderClass ==
-                        null ?
-                        (typeSystemHolderClass =
-                            loadClass("schemaorg_apache_xmlbeans.system.s9921F836C330C87634D318724D55E1FD.TypeSystemHolder")) :
-                        typeSystemHolderClass)
-                        .getClassLoader())
-                    .
-                    getConstructor(new Class[] {classClass == null ?
-                        (classClass =
-                            loadClass("java.lang.Class")) :
-                        classClass})
-                    .newInstance(
-                        new Object[] {typeSystemHolderClass == null ?
-                            (typeSystemHolderClass =
-                                loadClass("schemaorg_apache_xmlbeans.system.s9921F836C330C87634D318724D55E1FD.TypeSystemHolder")) :
-                            typeSystemHolderClass});
+                    TypeSystemHolder.class.getClassLoader())
+                    .getConstructor(new Class[] {Class.class})
+                    .newInstance(new Object[] {TypeSystemHolder.class});
         }
         catch (ClassNotFoundException e) {
 
@@ -62,25 +49,5 @@ public class TypeSystemHolder
                     e);
         }
     }
-
-    static Class loadClass(String clsName) {
-
-        try {
-            return Class.forName(clsName);
-
-        }
-        catch (ClassNotFoundException e) {
-            // An unchecked error is raised so that callers do not have to declare
-            // ClassNotFoundException, while the cause is kept.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    /**
-     * Loaded lazily and cached by the first use in loadTypeSystem; not synchronised, so a race can
-     * at worst load the same class twice.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
 
 }
